@@ -1,0 +1,6 @@
+package net.mcreator.endsandadvents.procedures;
+
+public class EnderUpperOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
