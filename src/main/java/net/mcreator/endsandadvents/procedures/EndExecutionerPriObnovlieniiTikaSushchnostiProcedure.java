@@ -36,7 +36,7 @@ public class EndExecutionerPriObnovlieniiTikaSushchnostiProcedure {
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0, 1, 0);
 				if (entity instanceof EndExecutionerEntity _datEntSetS)
 					_datEntSetS.setAnimation("dash");
-				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ + 2.5,entity.m_20154_().f_82480_ + 0,entity.m_20154_().f_82481_ + 2.5));
+				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2.5,entity.m_20154_().f_82480_ * 0,entity.m_20154_().f_82481_ * 2.5));
 				EndsAndAdventsMod.queueServerWork(20, () -> {
 					entity.getPersistentData().m_128347_("taram", (400));
 					EndsAndAdventsMod.queueServerWork(20, () -> entity.getPersistentData().m_128347_("taranpatern", (0)));
