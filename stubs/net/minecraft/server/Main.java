@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import com.google.gson.Gson;
+import java.io.PrintStream;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -22,7 +23,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Main {
 	public static final Map<EntityType<?>, GeoEntityRenderer> renderers = new LinkedHashMap<>();
 	public static ServerLevel level = new ServerLevel();
@@ -34,7 +34,7 @@ public class Main {
 			run(in.nextLine());
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!renderers.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -53,15 +53,18 @@ public class Main {
 		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), rendererEvent))
 			modBus.post(event);
-		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println("entity " + id + " " + type.width + "x" + type.height + ", tracking " + type.trackingRange + ", " + type.attributes));
-		ForgeRegistries.ITEMS.keySet().forEach(id -> System.out.println("item " + id));
-		ForgeRegistries.SOUND_EVENTS.keySet().forEach(id -> System.out.println("sound " + id));
+		PrintStream out = System.out;
+		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> out.println("entity " + id + " " + type.width + "x" + type.height + ", tracking " + type.trackingRange + ", " + type.attributes));
+		ForgeRegistries.ITEMS.keySet().forEach(id -> out.println("item " + id));
+		ForgeRegistries.SOUND_EVENTS.keySet().forEach(id -> out.println("sound " + id));
 		Registries.f_279569_.forEach((id, tab) -> {
 			tab.displayItems.accept(null, tab);
-			System.out.println("tab " + id + " \"" + tab.title.getString() + "\": " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			out.println("tab " + id + " \"" + tab.title.getString() + "\": " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		});
-		rendererEvent.providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
-		renderers.forEach((type, renderer) -> System.out.println("renderer " + type.id + " " + renderer.getClass().getSimpleName()));
+		rendererEvent.providers.forEach((type, provider) -> {
+			renderers.put(type, provider.create(new EntityRendererProvider.Context()));
+			out.println("renderer " + type.id + " " + renderers.get(type).getClass().getSimpleName());
+		});
 	}
 
 	public static void run(String command) {
@@ -71,18 +74,18 @@ public class Main {
 				case "" -> {
 				}
 				case "player" -> {
-					(player = new Player(level)).m_6034_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
+					(player = new Player(level)).m_6034_(number(words, 1), number(words, 2), number(words, 3));
 					level.m_7967_(player);
 				}
 				case "egg" -> {
 					if (!(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])) instanceof ForgeSpawnEggItem egg))
-						throw new IllegalArgumentException("no spawn egg " + words[1]);
-					egg.spawn(level, Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+						throw new RuntimeException("no spawn egg " + words[1]);
+					egg.spawn(level, number(words, 2), number(words, 3), number(words, 4));
 				}
-				case "hit" -> level.entities.stream().filter(e -> e.id == Integer.parseInt(words[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("no entity " + words[1]))
-						.m_6469_(new DamageSource(DamageTypes.f_268464_, player), Float.parseFloat(words[2]));
+				case "hit" -> level.entities.stream().filter(e -> e.id == number(words, 1)).findFirst().orElseThrow(() -> new RuntimeException("no entity " + words[1]))
+						.m_6469_(new DamageSource(DamageTypes.f_268464_, player), (float) number(words, 2));
 				case "tick" -> {
-					for (int i = Integer.parseInt(words[1]); i > 0; i--)
+					for (int i = (int) number(words, 1); i > 0; i--)
 						level.tick();
 				}
 				case "render" -> {
@@ -90,10 +93,14 @@ public class Main {
 						if (renderers.containsKey(entity.m_6095_()))
 							level.log("render " + entity.label() + " at " + entity.at() + ", health " + ((LivingEntity) entity).m_21223_() + ": " + renderers.get(entity.m_6095_()).render(entity));
 				}
-				default -> throw new IllegalArgumentException("unknown command " + words[0]);
+				default -> throw new RuntimeException("unknown command " + words[0]);
 			}
 		} catch (Exception e) {
 			System.out.println("error: " + e.getMessage());
 		}
+	}
+
+	private static double number(String[] words, int index) {
+		return Double.parseDouble(words[index]);
 	}
 }

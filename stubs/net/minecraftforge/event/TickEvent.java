@@ -4,9 +4,7 @@ package net.minecraftforge.event;
 public class TickEvent {
 	public final Phase phase = Phase.END;
 
-	public enum Phase {
-		END
-	}
+	public enum Phase { END }
 
 	public static class ServerTickEvent extends TickEvent {
 	}

@@ -4,11 +4,7 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ForgeRegistry<?> registry;
-	private final ResourceLocation id;
-
-	RegistryObject(ForgeRegistry<?> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
+public record RegistryObject<T>(ForgeRegistry<?> registry, ResourceLocation id) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public T get() { return (T) registry.get(id); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.commands.arguments;
 
 public class EntityAnchorArgument {
-	public enum Anchor {
-		EYES
-	}
+	public enum Anchor { EYES }
 }

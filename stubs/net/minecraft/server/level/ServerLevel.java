@@ -8,10 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public int m_8767_(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		log("particles " + particle + " x" + count + " at " + at(x, y, z));
-		return count;
-	}
+	public void m_8767_(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { log("particles " + particle + " x" + count + " at " + at(x, y, z)); }
 
 	public void tick() {
 		time++;

@@ -20,8 +20,8 @@ public class LivingEntity extends Entity {
 	public boolean m_21023_(String effect) { return effects.containsKey(effect); }
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect, effect.duration);
-		m_9236_().log("effect " + label() + " " + effect.effect + " " + effect.duration + " ticks, amplifier " + effect.amplifier);
+		effects.put(effect.effect(), effect.duration());
+		m_9236_().log("effect " + label() + " " + effect.effect() + " " + effect.duration() + " ticks, amplifier " + effect.amplifier());
 		return true;
 	}
 
@@ -29,7 +29,7 @@ public class LivingEntity extends Entity {
 		if (!m_6084_())
 			return false;
 		health -= amount;
-		m_9236_().log("hurt " + label() + " by " + source.type + (source.m_7639_() == null ? "" : " from " + source.m_7639_().label()) + ": " + amount + ", health " + health);
+		m_9236_().log("hurt " + label() + " by " + source.type() + (source.m_7639_() == null ? "" : " from " + source.m_7639_().label()) + ": " + amount + ", health " + health);
 		if (!m_6084_())
 			m_6667_(source);
 		return true;

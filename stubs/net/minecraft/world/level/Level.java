@@ -12,7 +12,7 @@ public class Level extends LevelAccessor {
 	public boolean m_5776_() { return false; }
 	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) { log("explosion " + power + " at " + at(x, y, z)); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { log("sound " + sound.location() + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { log("sound " + sound.location() + " at " + at(x, y, z)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {}
 
 	public boolean m_7967_(Entity entity) {
 		entity.id = ++spawned;
@@ -21,7 +21,5 @@ public class Level extends LevelAccessor {
 		return true;
 	}
 
-	public enum ExplosionInteraction {
-		NONE
-	}
+	public enum ExplosionInteraction { NONE }
 }

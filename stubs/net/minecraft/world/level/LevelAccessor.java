@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.AABB;
 
@@ -13,7 +12,9 @@ public class LevelAccessor {
 
 	public static String at(double x, double y, double z) { return String.format("(%.1f, %.1f, %.1f)", x, y, z); }
 	public void log(String line) { System.out.println("[" + time + "] " + line); }
-	public RegistryAccess m_9598_() { return new RegistryAccess(); }
+	public LevelAccessor m_9598_() { return this; }
+	public LevelAccessor m_175515_(String registry) { return this; }
+	public String m_246971_(String key) { return key; }
 	public void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) { log("particles " + particle + " at " + at(x, y, z)); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {

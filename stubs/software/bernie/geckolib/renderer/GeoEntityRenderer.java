@@ -2,6 +2,7 @@
 package software.bernie.geckolib.renderer;
 
 import java.io.*;
+import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -19,21 +20,17 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> {
 		AnimatableInstanceCache cache = entity.getAnimatableInstanceCache();
 		if (cache.controllers == null)
 			entity.registerControllers(cache.controllers = new AnimatableManager.ControllerRegistrar());
-		ResourceLocation geo = model.getModelResource(entity), animation = model.getAnimationResource(entity), texture = model.getTextureResource(entity);
-		read(geo);
-		read(texture);
-		String animations = read(animation), playing = "nothing";
+		String files = "", animations = "", playing = "nothing";
+		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
+			try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.namespace() + "/" + file.path())) {
+				if (in == null)
+					throw new IOException("missing " + file);
+				animations = new String(in.readAllBytes());
+				files += file + ", ";
+			}
 		for (AnimationController<?> controller : cache.controllers.controllers)
 			if (!(playing = controller.play()).equals("nothing") && !animations.contains("\"" + playing + "\""))
-				throw new IOException("no animation " + playing + " in " + animation);
-		return "geo " + geo + ", animation " + animation + ", texture " + texture + ", playing " + playing;
-	}
-
-	private String read(ResourceLocation file) throws IOException {
-		try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.namespace() + "/" + file.path())) {
-			if (in == null)
-				throw new IOException("missing " + file);
-			return new String(in.readAllBytes());
-		}
+				throw new IOException("no animation " + playing);
+		return files + "playing " + playing;
 	}
 }

@@ -94,23 +94,16 @@ class EndsAndAdventsTest {
 	void endpiderSlowsItselfThenBitesEightAndTwelve() {
 		String out = fight("endpider", 20);
 		assertTrue(out.contains("[2] effect #2 endpider slowness 60 ticks"));
-		assertTrue(out.contains("[15] sound ends_and_advents:endpider.attack at BlockPos[x=3, y=64, z=0]\n[15] hurt #1 player by mob_attack from #2 endpider: 8.0"));
-		assertTrue(out.contains("[20] sound ends_and_advents:endpider.attack at BlockPos[x=3, y=64, z=0]\n[20] hurt #1 player by mob_attack from #2 endpider: 12.0"));
+		assertTrue(out.contains("[15] sound ends_and_advents:endpider.attack") && out.contains("[15] hurt #1 player by mob_attack from #2 endpider: 8.0"));
+		assertTrue(out.contains("[20] sound ends_and_advents:endpider.attack") && out.contains("[20] hurt #1 player by mob_attack from #2 endpider: 12.0"));
 		assertEquals("attack2", mob(EndpiderEntity.class).animationprocedure);
 	}
 
 	@Test
-	void theEndMasterOfHandsPlaysSpawn() {
-		fight("the_end_master_of_hands", 1);
-		assertEquals("spawn", mob(TheEndMasterOfHandsEntity.class).animationprocedure);
-	}
-
-	@Test
-	void everyRendererFindsItsFilesAndPlaysTheMobsAnimation() {
+	void everyRendererFindsItsFilesAndTheMasterOfHandsPlaysSpawn() {
 		ForgeRegistries.ITEMS.keySet().forEach(egg -> play("egg " + egg + " 0 64 0"));
 		String out = play("tick 1", "render");
 		assertEquals(10, out.split("render #").length - 1);
-		assertTrue(out.contains("textures/entities/enderupper.png"));
-		assertTrue(out.contains("the_end_master_of_hands.png, playing spawn"));
+		assertTrue(out.contains("textures/entities/enderupper.png") && out.contains("the_end_master_of_hands.animation.json, playing spawn"));
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
 
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

@@ -2,10 +2,11 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
+	private final List<NearestAttackableTargetGoal<?>> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
-	public void tick() { goals.forEach(Goal::m_8037_); }
+	public void m_25352_(int priority, NearestAttackableTargetGoal<?> goal) { goals.add(goal); }
+	public void tick() { goals.forEach(NearestAttackableTargetGoal::m_8037_); }
 }

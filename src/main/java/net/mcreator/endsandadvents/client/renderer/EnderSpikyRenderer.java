@@ -2,13 +2,9 @@ package net.mcreator.endsandadvents.client.renderer;
 
 import net.mcreator.endsandadvents.entity.EnderSpikyEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class EnderSpikyRenderer extends GeoEntityRenderer<EnderSpikyEntity> {
+public class EnderSpikyRenderer extends DefaultedGeoEntityRenderer<EnderSpikyEntity> {
 	public EnderSpikyRenderer(EntityRendererProvider.Context context) {
-		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("ends_and_advents", "ender_spiky")));
+		super(context, "ender_spiky");
 	}
 }

@@ -2,13 +2,9 @@ package net.mcreator.endsandadvents.client.renderer;
 
 import net.mcreator.endsandadvents.entity.EndpiderEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class EndpiderRenderer extends GeoEntityRenderer<EndpiderEntity> {
+public class EndpiderRenderer extends DefaultedGeoEntityRenderer<EndpiderEntity> {
 	public EndpiderRenderer(EntityRendererProvider.Context context) {
-		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("ends_and_advents", "endpider")));
+		super(context, "endpider");
 	}
 }

@@ -2,13 +2,9 @@ package net.mcreator.endsandadvents.client.renderer;
 
 import net.mcreator.endsandadvents.entity.WaveEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.DefaultedEntityGeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
-
-public class WaveRenderer extends GeoEntityRenderer<WaveEntity> {
+public class WaveRenderer extends DefaultedGeoEntityRenderer<WaveEntity> {
 	public WaveRenderer(EntityRendererProvider.Context context) {
-		super(context, new DefaultedEntityGeoModel<>(new ResourceLocation("ends_and_advents", "wave")));
+		super(context, "wave");
 	}
 }
