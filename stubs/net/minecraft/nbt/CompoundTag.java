@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.*;
+import java.util.HashMap;
 
-public class CompoundTag {
-	private final Map<String, Double> values = new HashMap<>();
-
-	public double m_128459_(String key) { return values.getOrDefault(key, 0.0); }
-	public void m_128347_(String key, double value) { values.put(key, value); }
+public class CompoundTag extends HashMap<String, Double> {
+	public double m_128459_(String key) { return getOrDefault(key, 0.0); }
+	public void m_128347_(String key, double value) { put(key, value); }
 }

@@ -50,7 +50,7 @@ public class Main {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
+		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>());
 		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), rendererEvent))
 			modBus.post(event);
 		PrintStream out = System.out;
@@ -61,7 +61,7 @@ public class Main {
 			tab.displayItems.accept(null, tab);
 			out.println("tab " + id + " \"" + tab.title.getString() + "\": " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		});
-		rendererEvent.providers.forEach((type, provider) -> {
+		rendererEvent.providers().forEach((type, provider) -> {
 			renderers.put(type, provider.create(new EntityRendererProvider.Context()));
 			out.println("renderer " + type.id + " " + renderers.get(type).getClass().getSimpleName());
 		});

@@ -2,7 +2,7 @@
 package software.bernie.geckolib.renderer;
 
 import java.io.*;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +19,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> {
 	public String render(T entity) throws IOException {
 		AnimatableInstanceCache cache = entity.getAnimatableInstanceCache();
 		if (cache.controllers == null)
-			entity.registerControllers(cache.controllers = new AnimatableManager.ControllerRegistrar());
+			entity.registerControllers(cache.controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>()));
 		String files = "", animations = "", playing = "nothing";
 		for (ResourceLocation file : List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
 			try (InputStream in = GeoEntityRenderer.class.getResourceAsStream("/assets/" + file.namespace() + "/" + file.path())) {
@@ -28,7 +28,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> {
 				animations = new String(in.readAllBytes());
 				files += file + ", ";
 			}
-		for (AnimationController<?> controller : cache.controllers.controllers)
+		for (AnimationController<?> controller : cache.controllers.controllers())
 			if (!(playing = controller.play()).equals("nothing") && !animations.contains("\"" + playing + "\""))
 				throw new IOException("no animation " + playing);
 		return files + "playing " + playing;

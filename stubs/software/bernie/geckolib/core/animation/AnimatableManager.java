@@ -1,12 +1,10 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
+import java.util.List;
 
 public class AnimatableManager {
-	public static class ControllerRegistrar {
-		public final List<AnimationController<?>> controllers = new ArrayList<>();
-
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?> controller) { controllers.add(controller); return this; }
 	}
 }

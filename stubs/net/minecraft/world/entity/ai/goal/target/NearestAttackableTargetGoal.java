@@ -2,17 +2,11 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.AABB;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> {
-	private final Mob mob;
-	private final Class<T> targetType;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) { this.mob = mob; this.targetType = targetType; }
-
+public record NearestAttackableTargetGoal<T extends LivingEntity>(Mob mob, Class<T> targetType, boolean mustSee) {
 	public void m_8037_() {
 		double range = mob.m_21133_(Attributes.f_22277_) * 2;
 		if (mob.m_5448_() == null || !mob.m_5448_().m_6084_())
