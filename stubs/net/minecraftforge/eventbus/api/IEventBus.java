@@ -14,7 +14,7 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object[] listener : List.copyOf(listeners)) {
+		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event))
 				try {
