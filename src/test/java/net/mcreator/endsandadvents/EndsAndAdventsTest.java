@@ -75,6 +75,16 @@ class EndsAndAdventsTest {
 	}
 
 	@Test
+	void chainsawEndermanTeleportsTowardItsTarget() {
+		fight("chainsaw_enderman", 0);
+		ChainsawEndermanEntity chainsaw = mob(ChainsawEndermanEntity.class);
+		chainsaw.getPersistentData().m_128347_("shockwave", 1);
+		play("tick 32");
+		assertEquals("teleport", chainsaw.animationprocedure);
+		assertTrue(chainsaw.m_20185_() < 0);
+	}
+
+	@Test
 	void endExecutionerDashesTowardItsTargetEveryFortyTicks() {
 		assertTrue(fight("end_executioner", 3).contains("[2] explosion 0.5 at (3.0, 64.0, 0.0)\n[2] particles poof"));
 		EndExecutionerEntity executioner = mob(EndExecutionerEntity.class);

@@ -68,11 +68,10 @@ public class ChainsawEndermanPriObnovlieniiTikaSushchnostiProcedure {
 					LivingEntity _target = entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null;
 					if (_target != null)
 						entity.m_20256_(new Vec3(((((entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null).m_20185_()) - entity.m_20185_() - 3)
-								- ((((entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null).m_20185_()) - entity.m_20185_() - 0.05))),
-								((((entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null).m_20186_()) - entity.m_20186_() - 1) - ((((entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null).m_20186_())
-										- entity.m_20186_() - 0.05))) + 0.15,
+								- (-0.05)),
+								((((entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null).m_20186_()) - entity.m_20186_() - 1) - (-0.05)) + 0.15,
 								(((entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null).m_20189_() - entity.m_20189_() - 5)
-										- ((((entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null).m_20189_()) - entity.m_20189_() - 3)))));
+										- (-3))));
 				});
 			}
 			if (entity.getPersistentData().m_128459_("shockwave") != 0) {
