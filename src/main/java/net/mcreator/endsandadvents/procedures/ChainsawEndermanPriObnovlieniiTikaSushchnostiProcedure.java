@@ -37,7 +37,7 @@ public class ChainsawEndermanPriObnovlieniiTikaSushchnostiProcedure {
 						LivingEntity _target = entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null;
 						if (_target != null)
 							_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-									(float) 5);
+									5);
 					});
 				});
 				EndsAndAdventsMod.queueServerWork(25, () -> {
@@ -47,7 +47,7 @@ public class ChainsawEndermanPriObnovlieniiTikaSushchnostiProcedure {
 						LivingEntity _target = entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null;
 						if (_target != null)
 							_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-									(float) 7);
+									7);
 					});
 				});
 			}

@@ -5,7 +5,6 @@ import net.mcreator.endsandadvents.entity.EndpiderEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -30,22 +29,22 @@ public class EndpiderPriObnovlieniiTikaSushchnostiProcedure {
 				entity.getPersistentData().m_128347_("shockwavepatern", (1));
 				entity.getPersistentData().m_128347_("shockwave", (120));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1000, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1000, (false), (false)));
 				EndsAndAdventsMod.queueServerWork(10, () -> {
 					if (entity instanceof EndpiderEntity _datEntSetS)
 						_datEntSetS.setAnimation("attack");
 					EndsAndAdventsMod.queueServerWork(4, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")), SoundSource.NEUTRAL, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						LivingEntity _target = entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null;
 						if (_target != null)
 							_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-									(float) 8);
+									8);
 					});
 				});
 				EndsAndAdventsMod.queueServerWork(15, () -> {
@@ -54,17 +53,17 @@ public class EndpiderPriObnovlieniiTikaSushchnostiProcedure {
 					EndsAndAdventsMod.queueServerWork(4, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")),
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")), SoundSource.NEUTRAL, 1, 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ends_and_advents:endpider.attack")), SoundSource.NEUTRAL, 1, 1,
 										false);
 							}
 						}
 						LivingEntity _target = entity instanceof Mob _mbTarget ? _mbTarget.m_5448_() : null;
 						if (_target != null)
 							_target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity),
-									(float) 12);
+									12);
 					});
 				});
 			}
